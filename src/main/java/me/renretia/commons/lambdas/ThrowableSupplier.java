@@ -1,0 +1,7 @@
+package me.renretia.commons.lambdas;
+
+@FunctionalInterface
+public interface ThrowableSupplier<R> {
+	
+	R get() throws Exception;
+}
